@@ -31,7 +31,7 @@ public class core__init {
             ((IFn) new core$loading__6814__auto____126131()).invoke();
             // The transactional step runs only when this namespace symbol differs from
             // clojure.core.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__126133());
             }
             ((IFn) new core$fn__126135()).invoke();
